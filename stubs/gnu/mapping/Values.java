@@ -7,7 +7,7 @@ public class Values {
   public static final Values empty = new Values();
   private final Object[] values;
 
-  public Values(Object... values) {
+  private Values(Object... values) {
     this.values = values;
   }
 
