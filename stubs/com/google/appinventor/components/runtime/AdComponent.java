@@ -1,5 +1,5 @@
 // Stand-in for the ad network behind App Inventor's ad components: an ad loads only when ads are
-// enabled, then AdLoaded fires; showing a loaded ad prints that it was shown.
+// enabled, then AdLoaded fires; showing a loaded ad prints that it was shown and uses it up.
 package com.google.appinventor.components.runtime;
 
 public abstract class AdComponent extends ComponentBase {
@@ -28,6 +28,7 @@ public abstract class AdComponent extends ComponentBase {
   protected void show(String kind) {
     if (loaded) {
       System.out.println(kind + " ad shown: " + adUnitId);
+      loaded = false;
     }
   }
 }

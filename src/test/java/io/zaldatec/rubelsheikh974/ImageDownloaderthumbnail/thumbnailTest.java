@@ -103,6 +103,7 @@ public class thumbnailTest {
     assertFalse(printedBy(form.Button1::tap).contains("ad shown"));
     form.Spinner1.pick(3);
     assertTrue(printedBy(form.Button1::tap).contains("Rewarded video ad shown: YOUR_REWARDED_VIDEO_AD_UNIT_ID"));
+    assertFalse("a shown ad is used up until it loads again", printedBy(form.Button1::tap).contains("ad shown"));
   }
 
   @Test
