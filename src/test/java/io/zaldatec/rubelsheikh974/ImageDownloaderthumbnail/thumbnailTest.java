@@ -23,15 +23,9 @@ public class thumbnailTest {
   private final thumbnail form = open();
 
   private thumbnail open() {
-    PrintStream out = System.out;
-    System.setOut(new PrintStream(printed, true));
-    try {
-      thumbnail screen = new thumbnail();
-      screen.open("abc123");
-      return screen;
-    } finally {
-      System.setOut(out);
-    }
+    thumbnail screen = new thumbnail();
+    printedBy(() -> screen.open("abc123"));
+    return screen;
   }
 
   /** What the screen printed while the action ran. */
