@@ -99,32 +99,32 @@ public class thumbnail extends Form implements Runnable {
   static final SimpleSymbol add$Mnto$Mnform$Mnenvironment$Sym34;
   static final SimpleSymbol android$Mnlog$Mnform$Sym35;
   static final SimpleSymbol get$Mnsimple$Mnname$Sym36;
-  static final FString $Stpackage$Mnname$St$Sym38;
-  static final FString $Stpackage$Mnname$St$Sym39;
+  static final FString AdMob_RewardedVideo1$Type;
+  static final FString AdMob_RewardedVideo1$ReplType;
   static final SimpleSymbol AdLoaded$Sym40;
   static final SimpleSymbol AdMob_Interstitial1$AdLoaded$Sym41;
   static final SimpleSymbol ShowInterstitialAd$Sym42;
-  static final FString $Stpackage$Mnname$St$Sym43;
+  static final FString AdMob_Interstitial1$Type;
   static final SimpleSymbol AdUnitID$Sym44;
-  static final FString $Stpackage$Mnname$St$Sym45;
-  static final FString $Stpackage$Mnname$St$Sym48;
-  static final FString $Stpackage$Mnname$St$Sym49;
-  static final FString $Stpackage$Mnname$St$Sym50;
+  static final FString AdMob_Interstitial1$ReplType;
+  static final FString Download1$Type;
+  static final FString Download1$ReplType;
+  static final FString AdMob_Banner$Type;
   static final SimpleSymbol AdUnitId$Sym51;
   static final SimpleSymbol AdEnabled$Sym52;
   static final SimpleSymbol AdMob_Banner$Sym53;
-  static final FString $Stpackage$Mnname$St$Sym54;
-  static final FString $Stpackage$Mnname$St$Sym58;
+  static final FString AdMob_Banner$ReplType;
+  static final FString Horizontal_Arrangement2$Type;
   static final SimpleSymbol Visible$Sym61;
   static final IntNum horizontalArrangement2BackgroundColor;
   static final SimpleSymbol Horizontal_Arrangement2$Sym62;
-  static final FString $Stpackage$Mnname$St$Sym63;
+  static final FString Horizontal_Arrangement2$ReplType;
   static final SimpleSymbol Button2$Click$Sym65;
   static final SimpleSymbol ShowDownload$Sym67;
-  static final FString $Stpackage$Mnname$St$Sym69;
+  static final FString Button2$Type;
   static final IntNum button2BackgroundColor;
   static final SimpleSymbol Button2$Sym76;
-  static final FString $Stpackage$Mnname$St$Sym77;
+  static final FString Button2$ReplType;
   static final SimpleSymbol Click$Sym78;
   static final SimpleSymbol Button1$Click$Sym79;
   static final SimpleSymbol ShowAd$Sym81;
@@ -140,7 +140,7 @@ public class thumbnail extends Form implements Runnable {
   static final SimpleSymbol DownloadUrl$Sym88;
   static final SimpleSymbol Download1$Sym89;
   static final PairWithPosition fhdEqualTypes;
-  static final FString $Stpackage$Mnname$St$Sym90;
+  static final FString Button1$Type;
   static final SimpleSymbol Text$Sym94;
   static final IntNum buttonFontTypeface;
   static final SimpleSymbol FontTypeface$Sym95;
@@ -148,11 +148,11 @@ public class thumbnail extends Form implements Runnable {
   static final SimpleSymbol FontSize$Sym96;
   static final IntNum button1BackgroundColor;
   static final SimpleSymbol Button1$Sym97;
-  static final FString $Stpackage$Mnname$St$Sym98;
+  static final FString Button1$ReplType;
   static final SimpleSymbol AfterSelecting$Sym99;
   static final SimpleSymbol Spinner1$AfterSelecting$Sym100;
   static final SimpleSymbol $selection$Sym101;
-  static final FString $Stpackage$Mnname$St$Sym102;
+  static final FString Spinner1$Type;
   static final IntNum spinnerColor;
   static final SimpleSymbol SpinnerColor$Sym103;
   static final IntNum spinnerItemBackgroundColor;
@@ -160,29 +160,29 @@ public class thumbnail extends Form implements Runnable {
   static final SimpleSymbol FontItalic$Sym105;
   static final SimpleSymbol ElementsFromString$Sym106;
   static final SimpleSymbol Spinner1$Sym107;
-  static final FString $Stpackage$Mnname$St$Sym108;
-  static final FString $Stpackage$Mnname$St$Sym112;
+  static final FString Spinner1$ReplType;
+  static final FString Horizontal_Arrangement1$Type;
   static final IntNum horizontalArrangement1BackgroundColor;
   static final SimpleSymbol Horizontal_Arrangement1$Sym113;
-  static final FString $Stpackage$Mnname$St$Sym114;
-  static final FString $Stpackage$Mnname$St$Sym117;
+  static final FString Horizontal_Arrangement1$ReplType;
+  static final FString Space1$Type;
   static final IntNum space1Height;
   static final SimpleSymbol Space1$Sym118;
-  static final FString $Stpackage$Mnname$St$Sym119;
-  static final FString $Stpackage$Mnname$St$Sym121;
-  static final FString $Stpackage$Mnname$St$Sym123;
-  static final FString $Stpackage$Mnname$St$Sym125;
+  static final FString Space1$ReplType;
+  static final FString Image1$Type;
+  static final FString Image1$ReplType;
+  static final FString Vertical_Arrangement1$Type;
   static final SimpleSymbol isCard$Sym126;
   static final IntNum verticalArrangement1BackgroundColor;
   static final SimpleSymbol Vertical_Arrangement1$Sym127;
-  static final FString $Stpackage$Mnname$St$Sym128;
-  static final FString $Stpackage$Mnname$St$Sym131;
+  static final FString Vertical_Arrangement1$ReplType;
+  static final FString Vertical_Arrangement2$Type;
   static final SimpleSymbol Width$Sym132;
   static final IntNum fillParent;
   static final SimpleSymbol Height$Sym133;
   static final IntNum verticalArrangement2BackgroundColor;
   static final SimpleSymbol Vertical_Arrangement2$Sym134;
-  static final FString $Stpackage$Mnname$St$Sym135;
+  static final FString Vertical_Arrangement2$ReplType;
   static final SimpleSymbol Initialize$Sym136;
   static final SimpleSymbol thumbnail$Initialize$Sym138;
   static final PairWithPosition pictureJoinTypes;
@@ -364,41 +364,41 @@ public class thumbnail extends Form implements Runnable {
     // when $define creates that component.
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(thumbnail$Sym189, $Stpackage$Mnname$St$Sym135, Vertical_Arrangement2$Sym134, VerticalArrangement2$ComponentThunkProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(thumbnail$Sym189, Vertical_Arrangement2$ReplType, Vertical_Arrangement2$Sym134, VerticalArrangement2$ComponentThunkProc), $result);
     } else {
-      addToComponents(thumbnail$Sym189, $Stpackage$Mnname$St$Sym131, Vertical_Arrangement2$Sym134, VerticalArrangement2$ThunkProc);
+      addToComponents(thumbnail$Sym189, Vertical_Arrangement2$Type, Vertical_Arrangement2$Sym134, VerticalArrangement2$ThunkProc);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement2$Sym134, $Stpackage$Mnname$St$Sym128, Vertical_Arrangement1$Sym127, VerticalArrangement1$ComponentThunkProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement2$Sym134, Vertical_Arrangement1$ReplType, Vertical_Arrangement1$Sym127, VerticalArrangement1$ComponentThunkProc), $result);
     } else {
-      addToComponents(Vertical_Arrangement2$Sym134, $Stpackage$Mnname$St$Sym125, Vertical_Arrangement1$Sym127, VerticalArrangement1$ThunkProc);
+      addToComponents(Vertical_Arrangement2$Sym134, Vertical_Arrangement1$Type, Vertical_Arrangement1$Sym127, VerticalArrangement1$ThunkProc);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Image1 is queued with no property thunk, so its picture is set only in
       // thumbnail$Initialize.
-      Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1$Sym127, $Stpackage$Mnname$St$Sym123, Image1$Sym142, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1$Sym127, Image1$ReplType, Image1$Sym142, Boolean.FALSE), $result);
     } else {
-      addToComponents(Vertical_Arrangement1$Sym127, $Stpackage$Mnname$St$Sym121, Image1$Sym142, Boolean.FALSE);
+      addToComponents(Vertical_Arrangement1$Sym127, Image1$Type, Image1$Sym142, Boolean.FALSE);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement2$Sym134, $Stpackage$Mnname$St$Sym119, Space1$Sym118, Space1$ComponentThunkProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement2$Sym134, Space1$ReplType, Space1$Sym118, Space1$ComponentThunkProc), $result);
     } else {
-      addToComponents(Vertical_Arrangement2$Sym134, $Stpackage$Mnname$St$Sym117, Space1$Sym118, Space1$ThunkProc);
+      addToComponents(Vertical_Arrangement2$Sym134, Space1$Type, Space1$Sym118, Space1$ThunkProc);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement2$Sym134, $Stpackage$Mnname$St$Sym114, Horizontal_Arrangement1$Sym113, Horizontal_Arrangement1$ComponentThunkProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement2$Sym134, Horizontal_Arrangement1$ReplType, Horizontal_Arrangement1$Sym113, Horizontal_Arrangement1$ComponentThunkProc), $result);
     } else {
-      addToComponents(Vertical_Arrangement2$Sym134, $Stpackage$Mnname$St$Sym112, Horizontal_Arrangement1$Sym113, Horizontal_Arrangement1$ThunkProc);
+      addToComponents(Vertical_Arrangement2$Sym134, Horizontal_Arrangement1$Type, Horizontal_Arrangement1$Sym113, Horizontal_Arrangement1$ThunkProc);
     }
     this.Spinner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1$Sym113, $Stpackage$Mnname$St$Sym108, Spinner1$Sym107, Spinner1$ComponentThunkProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1$Sym113, Spinner1$ReplType, Spinner1$Sym107, Spinner1$ComponentThunkProc), $result);
     } else {
-      addToComponents(Horizontal_Arrangement1$Sym113, $Stpackage$Mnname$St$Sym102, Spinner1$Sym107, Spinner1$ThunkProc);
+      addToComponents(Horizontal_Arrangement1$Sym113, Spinner1$Type, Spinner1$Sym107, Spinner1$ThunkProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Spinner1$AfterSelecting$Sym100, Spinner1$AfterSelecting);
@@ -412,9 +412,9 @@ public class thumbnail extends Form implements Runnable {
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1$Sym113, $Stpackage$Mnname$St$Sym98, Button1$Sym97, Button1$ComponentThunkProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1$Sym113, Button1$ReplType, Button1$Sym97, Button1$ComponentThunkProc), $result);
     } else {
-      addToComponents(Horizontal_Arrangement1$Sym113, $Stpackage$Mnname$St$Sym90, Button1$Sym97, Button1$ThunkProc);
+      addToComponents(Horizontal_Arrangement1$Sym113, Button1$Type, Button1$Sym97, Button1$ThunkProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button1$Click$Sym79, Button1$Click);
@@ -428,9 +428,9 @@ public class thumbnail extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1$Sym113, $Stpackage$Mnname$St$Sym77, Button2$Sym76, Button2$ComponentThunkProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1$Sym113, Button2$ReplType, Button2$Sym76, Button2$ComponentThunkProc), $result);
     } else {
-      addToComponents(Horizontal_Arrangement1$Sym113, $Stpackage$Mnname$St$Sym69, Button2$Sym76, Button2$ThunkProc);
+      addToComponents(Horizontal_Arrangement1$Sym113, Button2$Type, Button2$Sym76, Button2$ThunkProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button2$Click$Sym65, Button2$Click);
@@ -444,27 +444,27 @@ public class thumbnail extends Form implements Runnable {
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(thumbnail$Sym189, $Stpackage$Mnname$St$Sym63, Horizontal_Arrangement2$Sym62, Horizontal_Arrangement2$ComponentThunkProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(thumbnail$Sym189, Horizontal_Arrangement2$ReplType, Horizontal_Arrangement2$Sym62, Horizontal_Arrangement2$ComponentThunkProc), $result);
     } else {
-      addToComponents(thumbnail$Sym189, $Stpackage$Mnname$St$Sym58, Horizontal_Arrangement2$Sym62, Horizontal_Arrangement2$ThunkProc);
+      addToComponents(thumbnail$Sym189, Horizontal_Arrangement2$Type, Horizontal_Arrangement2$Sym62, Horizontal_Arrangement2$ThunkProc);
     }
     this.AdMob_Banner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement2$Sym62, $Stpackage$Mnname$St$Sym54, AdMob_Banner$Sym53, AdMob_Banner$ComponentThunkProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement2$Sym62, AdMob_Banner$ReplType, AdMob_Banner$Sym53, AdMob_Banner$ComponentThunkProc), $result);
     } else {
-      addToComponents(Horizontal_Arrangement2$Sym62, $Stpackage$Mnname$St$Sym50, AdMob_Banner$Sym53, AdMob_Banner$ThunkProc);
+      addToComponents(Horizontal_Arrangement2$Sym62, AdMob_Banner$Type, AdMob_Banner$Sym53, AdMob_Banner$ThunkProc);
     }
     this.Download1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(thumbnail$Sym189, $Stpackage$Mnname$St$Sym49, Download1$Sym89, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(thumbnail$Sym189, Download1$ReplType, Download1$Sym89, Boolean.FALSE), $result);
     } else {
-      addToComponents(thumbnail$Sym189, $Stpackage$Mnname$St$Sym48, Download1$Sym89, Boolean.FALSE);
+      addToComponents(thumbnail$Sym189, Download1$Type, Download1$Sym89, Boolean.FALSE);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(thumbnail$Sym189, $Stpackage$Mnname$St$Sym45, AdMob_Interstitial1$Sym150, AdMob_Interstitial1$ComponentThunkProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(thumbnail$Sym189, AdMob_Interstitial1$ReplType, AdMob_Interstitial1$Sym150, AdMob_Interstitial1$ComponentThunkProc), $result);
     } else {
-      addToComponents(thumbnail$Sym189, $Stpackage$Mnname$St$Sym43, AdMob_Interstitial1$Sym150, AdMob_Interstitial1$ThunkProc);
+      addToComponents(thumbnail$Sym189, AdMob_Interstitial1$Type, AdMob_Interstitial1$Sym150, AdMob_Interstitial1$ThunkProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(AdMob_Interstitial1$AdLoaded$Sym41, AdMob_Interstitial1$AdLoaded);
@@ -478,9 +478,9 @@ public class thumbnail extends Form implements Runnable {
     }
     this.AdMob_RewardedVideo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(thumbnail$Sym189, $Stpackage$Mnname$St$Sym39, AdMob_RewardedVideo1$Sym147, AdMob_RewardedVideo1$ComponentThunkProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(thumbnail$Sym189, AdMob_RewardedVideo1$ReplType, AdMob_RewardedVideo1$Sym147, AdMob_RewardedVideo1$ComponentThunkProc), $result);
     } else {
-      addToComponents(thumbnail$Sym189, $Stpackage$Mnname$St$Sym38, AdMob_RewardedVideo1$Sym147, AdMob_RewardedVideo1$ThunkProc);
+      addToComponents(thumbnail$Sym189, AdMob_RewardedVideo1$Type, AdMob_RewardedVideo1$Sym147, AdMob_RewardedVideo1$ThunkProc);
     }
     // initRuntime runs after every step has been either applied or queued.
     runtime.initRuntime();
@@ -1244,34 +1244,34 @@ public class thumbnail extends Form implements Runnable {
       add$Mnto$Mnform$Mnenvironment$Sym34 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       android$Mnlog$Mnform$Sym35 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       get$Mnsimple$Mnname$Sym36 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      $Stpackage$Mnname$St$Sym38 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-      $Stpackage$Mnname$St$Sym39 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+      AdMob_RewardedVideo1$Type = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+      AdMob_RewardedVideo1$ReplType = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
       AdLoaded$Sym40 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       AdMob_Interstitial1$AdLoaded$Sym41 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
       ShowInterstitialAd$Sym42 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      $Stpackage$Mnname$St$Sym43 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AdMob_Interstitial1$Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       AdUnitID$Sym44 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      $Stpackage$Mnname$St$Sym45 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      $Stpackage$Mnname$St$Sym48 = new FString("com.google.appinventor.components.runtime.Download");
-      $Stpackage$Mnname$St$Sym49 = new FString("com.google.appinventor.components.runtime.Download");
-      $Stpackage$Mnname$St$Sym50 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      AdMob_Interstitial1$ReplType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Download1$Type = new FString("com.google.appinventor.components.runtime.Download");
+      Download1$ReplType = new FString("com.google.appinventor.components.runtime.Download");
+      AdMob_Banner$Type = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       AdUnitId$Sym51 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
       AdEnabled$Sym52 = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
       AdMob_Banner$Sym53 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner").readResolve();
-      $Stpackage$Mnname$St$Sym54 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      $Stpackage$Mnname$St$Sym58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      AdMob_Banner$ReplType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      Horizontal_Arrangement2$Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Visible$Sym61 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       horizontalArrangement2BackgroundColor = IntNum.make(16777215);
       Horizontal_Arrangement2$Sym62 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      $Stpackage$Mnname$St$Sym63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Horizontal_Arrangement2$ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Button2$Click$Sym65 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       ShowDownload$Sym67 = (SimpleSymbol) new SimpleSymbol("ShowDownload").readResolve();
-      $Stpackage$Mnname$St$Sym69 = new FString("com.google.appinventor.components.runtime.Button");
+      Button2$Type = new FString("com.google.appinventor.components.runtime.Button");
       // A two-word IntNum with a zero high word stays positive: {-10453621, 0} is 4294967296 −
       // 10453621 = 4284513675, above Integer.MAX_VALUE. A one-word -10453621 would be negative.
       button2BackgroundColor = IntNum.make(new int[]{-10453621, 0});
       Button2$Sym76 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      $Stpackage$Mnname$St$Sym77 = new FString("com.google.appinventor.components.runtime.Button");
+      Button2$ReplType = new FString("com.google.appinventor.components.runtime.Button");
       Click$Sym78 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       Button1$Click$Sym79 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       ShowAd$Sym81 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
@@ -1290,7 +1290,7 @@ public class thumbnail extends Form implements Runnable {
       DownloadUrl$Sym88 = (SimpleSymbol) new SimpleSymbol("DownloadUrl").readResolve();
       Download1$Sym89 = (SimpleSymbol) new SimpleSymbol("Download1").readResolve();
       fhdEqualTypes = PairWithPosition.make(any$Sym11, PairWithPosition.make(any$Sym11, LList.Empty, "/tmp/1565815149271_0.5568465297924352-0/youngandroidproject/../src/io/zaldatec/exampleuser/ImageDownloaderthumbnail/thumbnail.yail", 462951), "/tmp/1565815149271_0.5568465297924352-0/youngandroidproject/../src/io/zaldatec/exampleuser/ImageDownloaderthumbnail/thumbnail.yail", 462946);
-      $Stpackage$Mnname$St$Sym90 = new FString("com.google.appinventor.components.runtime.Button");
+      Button1$Type = new FString("com.google.appinventor.components.runtime.Button");
       Text$Sym94 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       buttonFontTypeface = IntNum.make(7);
       FontTypeface$Sym95 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -1298,11 +1298,11 @@ public class thumbnail extends Form implements Runnable {
       FontSize$Sym96 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       button1BackgroundColor = IntNum.make(new int[]{-10453621, 0});
       Button1$Sym97 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      $Stpackage$Mnname$St$Sym98 = new FString("com.google.appinventor.components.runtime.Button");
+      Button1$ReplType = new FString("com.google.appinventor.components.runtime.Button");
       AfterSelecting$Sym99 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
       Spinner1$AfterSelecting$Sym100 = (SimpleSymbol) new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
       $selection$Sym101 = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
-      $Stpackage$Mnname$St$Sym102 = new FString("com.google.appinventor.components.runtime.Spinner");
+      Spinner1$Type = new FString("com.google.appinventor.components.runtime.Spinner");
       spinnerColor = IntNum.make(new int[]{-10453621, 0});
       SpinnerColor$Sym103 = (SimpleSymbol) new SimpleSymbol("SpinnerColor").readResolve();
       spinnerItemBackgroundColor = IntNum.make(new int[]{-10453621, 0});
@@ -1310,30 +1310,30 @@ public class thumbnail extends Form implements Runnable {
       FontItalic$Sym105 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       ElementsFromString$Sym106 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
       Spinner1$Sym107 = (SimpleSymbol) new SimpleSymbol("Spinner1").readResolve();
-      $Stpackage$Mnname$St$Sym108 = new FString("com.google.appinventor.components.runtime.Spinner");
-      $Stpackage$Mnname$St$Sym112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Spinner1$ReplType = new FString("com.google.appinventor.components.runtime.Spinner");
+      Horizontal_Arrangement1$Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // By the same two-word rule, {-1, 0} is 4294967295, not -1.
       horizontalArrangement1BackgroundColor = IntNum.make(new int[]{-1, 0});
       Horizontal_Arrangement1$Sym113 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      $Stpackage$Mnname$St$Sym114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      $Stpackage$Mnname$St$Sym117 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Horizontal_Arrangement1$ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Space1$Type = new FString("com.google.appinventor.components.runtime.SpaceView");
       space1Height = IntNum.make(-1005);
       Space1$Sym118 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      $Stpackage$Mnname$St$Sym119 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      $Stpackage$Mnname$St$Sym121 = new FString("com.google.appinventor.components.runtime.Image");
-      $Stpackage$Mnname$St$Sym123 = new FString("com.google.appinventor.components.runtime.Image");
-      $Stpackage$Mnname$St$Sym125 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Space1$ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Image1$Type = new FString("com.google.appinventor.components.runtime.Image");
+      Image1$ReplType = new FString("com.google.appinventor.components.runtime.Image");
+      Vertical_Arrangement1$Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       isCard$Sym126 = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
       verticalArrangement1BackgroundColor = IntNum.make(new int[]{-1, 0});
       Vertical_Arrangement1$Sym127 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      $Stpackage$Mnname$St$Sym128 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      $Stpackage$Mnname$St$Sym131 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Vertical_Arrangement1$ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Vertical_Arrangement2$Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Width$Sym132 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       fillParent = IntNum.make(-2);
       Height$Sym133 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       verticalArrangement2BackgroundColor = IntNum.make(new int[]{-16738680, 0});
       Vertical_Arrangement2$Sym134 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-      $Stpackage$Mnname$St$Sym135 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Vertical_Arrangement2$ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Initialize$Sym136 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       thumbnail$Initialize$Sym138 = (SimpleSymbol) new SimpleSymbol("thumbnail$Initialize").readResolve();
       pictureJoinTypes = PairWithPosition.make(text$Sym86, PairWithPosition.make(text$Sym86, PairWithPosition.make(text$Sym86, LList.Empty, "/tmp/1565815149271_0.5568465297924352-0/youngandroidproject/../src/io/zaldatec/exampleuser/ImageDownloaderthumbnail/thumbnail.yail", 123623), "/tmp/1565815149271_0.5568465297924352-0/youngandroidproject/../src/io/zaldatec/exampleuser/ImageDownloaderthumbnail/thumbnail.yail", 123618), "/tmp/1565815149271_0.5568465297924352-0/youngandroidproject/../src/io/zaldatec/exampleuser/ImageDownloaderthumbnail/thumbnail.yail", 123612);
