@@ -17,37 +17,37 @@ public class thumbnail$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 17: return thumbnail.lambda2();
+      case 17: return thumbnail.nullValue$Thunk();
       case 18: $main.$define(); return Values.empty;
-      case 19: return thumbnail.lambda3();
-      case 20: return thumbnail.lambda4();
-      case 21: return thumbnail.lambda5();
+      case 19: return thumbnail.g$youtubeIdThunk();
+      case 20: return thumbnail.g$fhdQualityThunk();
+      case 21: return thumbnail.g$appProperties$Thunk();
       case 22: return $main.thumbnail$Initialize();
-      case 23: return thumbnail.lambda6();
-      case 24: return thumbnail.lambda7();
-      case 25: return thumbnail.lambda8();
-      case 26: return thumbnail.lambda9();
-      case 27: return thumbnail.lambda10();
-      case 28: return thumbnail.lambda11();
-      case 29: return thumbnail.lambda12();
-      case 30: return thumbnail.lambda13();
-      case 31: return thumbnail.lambda14();
-      case 32: return thumbnail.lambda15();
-      case 34: return thumbnail.lambda16();
-      case 35: return thumbnail.lambda17();
+      case 23: return thumbnail.VerticalArrangement2$ComponentThunk();
+      case 24: return thumbnail.VerticalArrangement2$Thunk();
+      case 25: return thumbnail.VerticalArrangement1$ComponentThunk();
+      case 26: return thumbnail.VerticalArrangement1$Thunk();
+      case 27: return thumbnail.Space1$ComponentThunk();
+      case 28: return thumbnail.Space1$Thunk();
+      case 29: return thumbnail.Horizontal_Arrangement1$ComponentThunk();
+      case 30: return thumbnail.Horizontal_Arrangement1$Thunk();
+      case 31: return thumbnail.Spinner1$ComponentThunk();
+      case 32: return thumbnail.Spinner1$Thunk();
+      case 34: return thumbnail.Button1$ComponentThunk();
+      case 35: return thumbnail.Button1$Thunk();
       case 36: return $main.Button1$Click();
-      case 37: return thumbnail.lambda18();
-      case 38: return thumbnail.lambda19();
+      case 37: return thumbnail.Button2$ComponentThunk();
+      case 38: return thumbnail.Button2$Thunk();
       case 39: return $main.Button2$Click();
-      case 40: return thumbnail.lambda20();
-      case 41: return thumbnail.lambda21();
-      case 42: return thumbnail.lambda22();
-      case 43: return thumbnail.lambda23();
-      case 44: return thumbnail.lambda24();
-      case 45: return thumbnail.lambda25();
+      case 40: return thumbnail.Horizontal_Arrangement2$ComponentThunk();
+      case 41: return thumbnail.Horizontal_Arrangement2$Thunk();
+      case 42: return thumbnail.AdMob_Banner$ComponentThunk();
+      case 43: return thumbnail.AdMob_Banner$Thunk();
+      case 44: return thumbnail.AdMob_Interstitial1$ComponentThunk();
+      case 45: return thumbnail.AdMob_Interstitial1$Thunk();
       case 46: return $main.AdMob_Interstitial1$AdLoaded();
-      case 47: return thumbnail.lambda26();
-      case 48: return thumbnail.lambda27();
+      case 47: return thumbnail.AdMob_RewardedVideo1$ComponentThunk();
+      case 48: return thumbnail.AdMob_RewardedVideo1$Thunk();
       default: return super.apply0(method);
     }
   }

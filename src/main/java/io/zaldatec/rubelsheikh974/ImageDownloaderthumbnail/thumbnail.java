@@ -486,7 +486,7 @@ public class thumbnail extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static String lambda3() {
+  static String g$youtubeIdThunk() {
     return "";
   }
 
@@ -494,7 +494,7 @@ public class thumbnail extends Form implements Runnable {
    * This returns the default quality label, the same literal run() binds directly in REPL mode.
    * Both must stay equal to the label Button1$Click tests first.
    */
-  static String lambda4() {
+  static String g$fhdQualityThunk() {
     return "FHD (1080P)";
   }
 
@@ -502,7 +502,7 @@ public class thumbnail extends Form implements Runnable {
    * This repeats, setter for setter, the REPL-mode form properties in run(); a change to one list
    * has to be made to the other. Only the result of the last setter is returned.
    */
-  static Object lambda5() {
+  static Object g$appProperties$Thunk() {
     runtime.setAndCoerceProperty$Ex(thumbnail$Sym189, AboutScreenBackgroundColor$Sym180, aboutScreenBackgroundColorValue, number$Sym179);
     runtime.setAndCoerceProperty$Ex(thumbnail$Sym189, AlignHorizontal$Sym178, alignHorizontalCenter, number$Sym179);
     runtime.setAndCoerceProperty$Ex(thumbnail$Sym189, AlignVertical$Sym176, alignVerticalCenter, number$Sym179);
@@ -541,7 +541,7 @@ public class thumbnail extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Image1$Sym142, Picture$Sym139, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://img.youtube.com/vi/", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "/maxresdefault.jpg"), pictureJoinTypes, "join"), text$Sym86);
   }
 
-  static Object lambda6() {
+  static Object VerticalArrangement2$ComponentThunk() {
     runtime.setAndCoerceProperty$Ex(Vertical_Arrangement2$Sym134, AlignHorizontal$Sym178, alignHorizontalCenter, number$Sym179);
     runtime.setAndCoerceProperty$Ex(Vertical_Arrangement2$Sym134, AlignVertical$Sym176, alignVerticalCenter, number$Sym179);
     runtime.setAndCoerceProperty$Ex(Vertical_Arrangement2$Sym134, BackgroundColor$Sym170, verticalArrangement2BackgroundColor, number$Sym179);
@@ -549,7 +549,7 @@ public class thumbnail extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Vertical_Arrangement2$Sym134, Width$Sym132, fillParent, number$Sym179);
   }
 
-  static Object lambda7() {
+  static Object VerticalArrangement2$Thunk() {
     runtime.setAndCoerceProperty$Ex(Vertical_Arrangement2$Sym134, AlignHorizontal$Sym178, alignHorizontalCenter, number$Sym179);
     runtime.setAndCoerceProperty$Ex(Vertical_Arrangement2$Sym134, AlignVertical$Sym176, alignVerticalCenter, number$Sym179);
     runtime.setAndCoerceProperty$Ex(Vertical_Arrangement2$Sym134, BackgroundColor$Sym170, verticalArrangement2BackgroundColor, number$Sym179);
@@ -557,43 +557,43 @@ public class thumbnail extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Vertical_Arrangement2$Sym134, Width$Sym132, fillParent, number$Sym179);
   }
 
-  static Object lambda8() {
+  static Object VerticalArrangement1$ComponentThunk() {
     runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1$Sym127, AlignHorizontal$Sym178, alignHorizontalCenter, number$Sym179);
     runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1$Sym127, AlignVertical$Sym176, alignVerticalCenter, number$Sym179);
     runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1$Sym127, BackgroundColor$Sym170, verticalArrangement1BackgroundColor, number$Sym179);
     return runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1$Sym127, isCard$Sym126, Boolean.TRUE, boolean$Sym155);
   }
 
-  static Object lambda9() {
+  static Object VerticalArrangement1$Thunk() {
     runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1$Sym127, AlignHorizontal$Sym178, alignHorizontalCenter, number$Sym179);
     runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1$Sym127, AlignVertical$Sym176, alignVerticalCenter, number$Sym179);
     runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1$Sym127, BackgroundColor$Sym170, verticalArrangement1BackgroundColor, number$Sym179);
     return runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1$Sym127, isCard$Sym126, Boolean.TRUE, boolean$Sym155);
   }
 
-  static Object lambda10() {
+  static Object Space1$ComponentThunk() {
     return runtime.setAndCoerceProperty$Ex(Space1$Sym118, Height$Sym133, space1Height, number$Sym179);
   }
 
-  static Object lambda11() {
+  static Object Space1$Thunk() {
     return runtime.setAndCoerceProperty$Ex(Space1$Sym118, Height$Sym133, space1Height, number$Sym179);
   }
 
-  static Object lambda12() {
+  static Object Horizontal_Arrangement1$ComponentThunk() {
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Sym113, AlignHorizontal$Sym178, alignHorizontalCenter, number$Sym179);
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Sym113, AlignVertical$Sym176, alignVerticalCenter, number$Sym179);
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Sym113, BackgroundColor$Sym170, horizontalArrangement1BackgroundColor, number$Sym179);
     return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Sym113, isCard$Sym126, Boolean.TRUE, boolean$Sym155);
   }
 
-  static Object lambda13() {
+  static Object Horizontal_Arrangement1$Thunk() {
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Sym113, AlignHorizontal$Sym178, alignHorizontalCenter, number$Sym179);
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Sym113, AlignVertical$Sym176, alignVerticalCenter, number$Sym179);
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Sym113, BackgroundColor$Sym170, horizontalArrangement1BackgroundColor, number$Sym179);
     return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Sym113, isCard$Sym126, Boolean.TRUE, boolean$Sym155);
   }
 
-  static Object lambda14() {
+  static Object Spinner1$ComponentThunk() {
     // The labels produced from this string are compared with "=" against the literals in
     // Button1$Click. Editing a label here means editing the matching literal there.
     runtime.setAndCoerceProperty$Ex(Spinner1$Sym107, ElementsFromString$Sym106, "FHD (1080P),HD (720P), SQ (480P), MQ (360P),", text$Sym86);
@@ -602,7 +602,7 @@ public class thumbnail extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Spinner1$Sym107, SpinnerColor$Sym103, spinnerColor, number$Sym179);
   }
 
-  static Object lambda15() {
+  static Object Spinner1$Thunk() {
     // This sets the same properties as the previous method; keep the two identical.
     runtime.setAndCoerceProperty$Ex(Spinner1$Sym107, ElementsFromString$Sym106, "FHD (1080P),HD (720P), SQ (480P), MQ (360P),", text$Sym86);
     runtime.setAndCoerceProperty$Ex(Spinner1$Sym107, FontItalic$Sym105, Boolean.TRUE, boolean$Sym155);
@@ -629,14 +629,14 @@ public class thumbnail extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(g$quality, sanitizeComponentData);
   }
 
-  static Object lambda16() {
+  static Object Button1$ComponentThunk() {
     runtime.setAndCoerceProperty$Ex(Button1$Sym97, BackgroundColor$Sym170, button1BackgroundColor, number$Sym179);
     runtime.setAndCoerceProperty$Ex(Button1$Sym97, FontSize$Sym96, buttonFontSize, number$Sym179);
     runtime.setAndCoerceProperty$Ex(Button1$Sym97, FontTypeface$Sym95, buttonFontTypeface, number$Sym179);
     return runtime.setAndCoerceProperty$Ex(Button1$Sym97, Text$Sym94, "file_download", text$Sym86);
   }
 
-  static Object lambda17() {
+  static Object Button1$Thunk() {
     runtime.setAndCoerceProperty$Ex(Button1$Sym97, BackgroundColor$Sym170, button1BackgroundColor, number$Sym179);
     runtime.setAndCoerceProperty$Ex(Button1$Sym97, FontSize$Sym96, buttonFontSize, number$Sym179);
     runtime.setAndCoerceProperty$Ex(Button1$Sym97, FontTypeface$Sym95, buttonFontTypeface, number$Sym179);
@@ -678,14 +678,14 @@ public class thumbnail extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda18() {
+  static Object Button2$ComponentThunk() {
     runtime.setAndCoerceProperty$Ex(Button2$Sym76, BackgroundColor$Sym170, button2BackgroundColor, number$Sym179);
     runtime.setAndCoerceProperty$Ex(Button2$Sym76, FontSize$Sym96, buttonFontSize, number$Sym179);
     runtime.setAndCoerceProperty$Ex(Button2$Sym76, FontTypeface$Sym95, buttonFontTypeface, number$Sym179);
     return runtime.setAndCoerceProperty$Ex(Button2$Sym76, Text$Sym94, "visibility", text$Sym86);
   }
 
-  static Object lambda19() {
+  static Object Button2$Thunk() {
     runtime.setAndCoerceProperty$Ex(Button2$Sym76, BackgroundColor$Sym170, button2BackgroundColor, number$Sym179);
     runtime.setAndCoerceProperty$Ex(Button2$Sym76, FontSize$Sym96, buttonFontSize, number$Sym179);
     runtime.setAndCoerceProperty$Ex(Button2$Sym76, FontTypeface$Sym95, buttonFontTypeface, number$Sym179);
@@ -700,36 +700,36 @@ public class thumbnail extends Form implements Runnable {
     return runtime.callComponentMethod(Download1$Sym89, ShowDownload$Sym67, LList.Empty, LList.Empty);
   }
 
-  static Object lambda20() {
+  static Object Horizontal_Arrangement2$ComponentThunk() {
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2$Sym62, BackgroundColor$Sym170, horizontalArrangement2BackgroundColor, number$Sym179);
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2$Sym62, Width$Sym132, fillParent, number$Sym179);
     return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2$Sym62, Visible$Sym61, Boolean.FALSE, boolean$Sym155);
   }
 
-  static Object lambda21() {
+  static Object Horizontal_Arrangement2$Thunk() {
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2$Sym62, BackgroundColor$Sym170, horizontalArrangement2BackgroundColor, number$Sym179);
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2$Sym62, Width$Sym132, fillParent, number$Sym179);
     return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2$Sym62, Visible$Sym61, Boolean.FALSE, boolean$Sym155);
   }
 
-  static Object lambda22() {
+  static Object AdMob_Banner$ComponentThunk() {
     runtime.setAndCoerceProperty$Ex(AdMob_Banner$Sym53, AdEnabled$Sym52, Boolean.FALSE, boolean$Sym155);
     runtime.setAndCoerceProperty$Ex(AdMob_Banner$Sym53, AdUnitId$Sym51, "YOUR_BANNER_AD_UNIT_ID", text$Sym86);
     return runtime.setAndCoerceProperty$Ex(AdMob_Banner$Sym53, Visible$Sym61, Boolean.FALSE, boolean$Sym155);
   }
 
-  static Object lambda23() {
+  static Object AdMob_Banner$Thunk() {
     runtime.setAndCoerceProperty$Ex(AdMob_Banner$Sym53, AdEnabled$Sym52, Boolean.FALSE, boolean$Sym155);
     runtime.setAndCoerceProperty$Ex(AdMob_Banner$Sym53, AdUnitId$Sym51, "YOUR_BANNER_AD_UNIT_ID", text$Sym86);
     return runtime.setAndCoerceProperty$Ex(AdMob_Banner$Sym53, Visible$Sym61, Boolean.FALSE, boolean$Sym155);
   }
 
-  static Object lambda24() {
+  static Object AdMob_Interstitial1$ComponentThunk() {
     runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1$Sym150, AdEnabled$Sym52, Boolean.FALSE, boolean$Sym155);
     return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1$Sym150, AdUnitID$Sym44, "YOUR_INTERSTITIAL_AD_UNIT_ID", text$Sym86);
   }
 
-  static Object lambda25() {
+  static Object AdMob_Interstitial1$Thunk() {
     runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1$Sym150, AdEnabled$Sym52, Boolean.FALSE, boolean$Sym155);
     return runtime.setAndCoerceProperty$Ex(AdMob_Interstitial1$Sym150, AdUnitID$Sym44, "YOUR_INTERSTITIAL_AD_UNIT_ID", text$Sym86);
   }
@@ -743,12 +743,12 @@ public class thumbnail extends Form implements Runnable {
     return runtime.callComponentMethod(AdMob_Interstitial1$Sym150, ShowInterstitialAd$Sym42, LList.Empty, LList.Empty);
   }
 
-  static Object lambda26() {
+  static Object AdMob_RewardedVideo1$ComponentThunk() {
     runtime.setAndCoerceProperty$Ex(AdMob_RewardedVideo1$Sym147, AdEnabled$Sym52, Boolean.FALSE, boolean$Sym155);
     return runtime.setAndCoerceProperty$Ex(AdMob_RewardedVideo1$Sym147, AdUnitId$Sym51, "YOUR_REWARDED_VIDEO_AD_UNIT_ID", text$Sym86);
   }
 
-  static Object lambda27() {
+  static Object AdMob_RewardedVideo1$Thunk() {
     runtime.setAndCoerceProperty$Ex(AdMob_RewardedVideo1$Sym147, AdEnabled$Sym52, Boolean.FALSE, boolean$Sym155);
     return runtime.setAndCoerceProperty$Ex(AdMob_RewardedVideo1$Sym147, AdUnitId$Sym51, "YOUR_REWARDED_VIDEO_AD_UNIT_ID", text$Sym86);
   }
@@ -1138,7 +1138,7 @@ public class thumbnail extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue$Thunk() {
     return null;
   }
 
