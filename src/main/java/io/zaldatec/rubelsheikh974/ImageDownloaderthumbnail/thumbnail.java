@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -618,7 +617,6 @@ public class thumbnail extends Form implements Runnable {
   public Object Spinner1$AfterSelecting(Object $selection) {
     Object sanitizeComponentData = runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
-    SimpleSymbol g$quality = g$quality$Sym182;
     if (sanitizeComponentData instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
@@ -626,7 +624,7 @@ public class thumbnail extends Form implements Runnable {
       messageParts[2] = " is not bound in the current context";
       sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
-    return runtime.addGlobalVarToCurrentFormEnvironment(g$quality, sanitizeComponentData);
+    return runtime.addGlobalVarToCurrentFormEnvironment(g$quality$Sym182, sanitizeComponentData);
   }
 
   static Object Button1$ComponentThunk() {
@@ -784,7 +782,7 @@ public class thumbnail extends Form implements Runnable {
    * unbound one.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    if (this.form$Mnenvironment != null ? this.form$Mnenvironment.isBound(name) : false) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return default$Mnvalue;
@@ -876,7 +874,7 @@ public class thumbnail extends Form implements Runnable {
         // This is true only when the sender is the form itself and the event is
         // "PermissionNeeded". That case goes to processException, and every other
         // PermissionException goes to PermissionDenied with the needed permission.
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -913,7 +911,7 @@ public class thumbnail extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -993,7 +991,6 @@ public class thumbnail extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1066,7 +1063,6 @@ public class thumbnail extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, initList);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1086,7 +1082,6 @@ public class thumbnail extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           initializeList = pair.getCdr();
         }
@@ -1104,8 +1099,6 @@ public class thumbnail extends Form implements Runnable {
       // Names are collected in reverse and then reversed in place, so input order is kept: symbols
       // a, b and c give the symbol abc. A non-symbol argument raises WrongType.
       LList symbols = LList.makeList($rest, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1125,7 +1118,7 @@ public class thumbnail extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
